@@ -1,0 +1,4 @@
+// Stand-in for Apotheosis.
+package dev.shadowsoffire.apotheosis.affix;
+
+public class AffixInstance {}

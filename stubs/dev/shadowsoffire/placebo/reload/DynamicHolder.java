@@ -1,0 +1,4 @@
+// Stand-in for Placebo.
+package dev.shadowsoffire.placebo.reload;
+
+public class DynamicHolder<T> {}
